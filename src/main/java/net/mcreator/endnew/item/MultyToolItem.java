@@ -1,0 +1,43 @@
+package net.mcreator.endnew.item;
+
+import net.mcreator.endnew.init.EndnewModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MultyToolItem extends SwordItem {
+	public MultyToolItem() {
+		// Each item builds its own anonymous tier, so changing one tier leaves the other items
+		// unaffected.
+		super(new Tier() {
+			public int m_6609_() {
+				return 132;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 0.3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42749_));
+			}
+		}, 3, 3.5f,
+
+				new Item.Properties().m_41491_(EndnewModTabs.TAB_NEW_ATTACK));
+	}
+}
