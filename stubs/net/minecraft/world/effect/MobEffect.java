@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class MobEffect {
+	public MobEffect(MobEffectCategory category, int colour) {
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
