@@ -21,7 +21,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("endnew")
+@Mod(EndnewMod.MODID)
 public class EndnewMod {
 	public static final Logger LOGGER = LogManager.getLogger(EndnewMod.class);
 	public static final String MODID = "endnew";
@@ -30,7 +30,7 @@ public class EndnewMod {
 	 * version, so change it whenever packets change.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("endnew", "endnew"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Each registered message takes the next ID in call order, so client and server must register

@@ -1,5 +1,6 @@
 package net.mcreator.endnew.init;
 
+import net.mcreator.endnew.EndnewMod;
 import net.mcreator.endnew.entity.DrotikEntity;
 import net.mcreator.endnew.entity.MietatielnyiNozhEntity;
 import net.mcreator.endnew.entity.SiurikienEntity;
@@ -10,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EndnewModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "endnew");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, EndnewMod.MODID);
 	public static final RegistryObject<EntityType<DrotikEntity>> DROTIK = REGISTRY.register("drotik",
 			() -> EntityType.Builder.<DrotikEntity>m_20704_(DrotikEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("drotik"));
 	public static final RegistryObject<EntityType<SiurikienEntity>> SIURIKIEN = REGISTRY.register("siurikien",

@@ -1,5 +1,6 @@
 package net.mcreator.endnew.init;
 
+import net.mcreator.endnew.EndnewMod;
 import net.mcreator.endnew.item.DrotikItem;
 import net.mcreator.endnew.item.MietatielnyiNozhItem;
 import net.mcreator.endnew.item.MolotItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * items by it, so renaming one orphans existing stacks.
  */
 public class EndnewModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "endnew");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EndnewMod.MODID);
 	/**
 	 * Suppliers run only when the item registry event fires, after EndnewModTabs.load(), so
 	 * constructors can read the tab.

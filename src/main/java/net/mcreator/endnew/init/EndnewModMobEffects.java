@@ -1,5 +1,6 @@
 package net.mcreator.endnew.init;
 
+import net.mcreator.endnew.EndnewMod;
 import net.mcreator.endnew.potion.IadMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EndnewModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "endnew");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, EndnewMod.MODID);
 	/**
 	 * Registered as endnew:iad; the potion in EndnewModPotions reads this entry through get()
 	 * inside its own supplier.

@@ -1,5 +1,6 @@
 package net.mcreator.endnew.init;
 
+import net.mcreator.endnew.EndnewMod;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EndnewModPotions {
-	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "endnew");
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, EndnewMod.MODID);
 	/**
 	 * 5000 ticks is 250 seconds at 20 ticks per second. Amplifier 0 is level I, and both flags are
 	 * false: not ambient, no particles.
